@@ -41,6 +41,20 @@ public final class FiveAdBridge extends BridgeHandler {
     private static long xorKey = -8469763447085438934L;
     private static long mixLong;
 
+    // The lock and fields that decryptString shares.
+    private static final class DecodeState {
+        static final Object lock = new Object();
+        static int key;
+        static int index;
+    }
+
+    // The lock and fields that decryptMixed shares.
+    private static final class CipherState {
+        static final Object lock = new Object();
+        static int index;
+        static char value;
+    }
+
     public FiveAdBridge(String str) {
         super(str);
     }

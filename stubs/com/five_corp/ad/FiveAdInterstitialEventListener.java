@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which no registry here serves: only what FiveAdBridge calls.
+package com.five_corp.ad;
+
+public interface FiveAdInterstitialEventListener {
+}

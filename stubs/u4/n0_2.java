@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which no registry here serves: only what FiveAdBridge calls.
+package u4;
+
+public final class n0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK, which no registry here serves: only what FiveAdBridge calls.
+package u4;
+
+// An ad's creative type.
+public enum y_2 {
+    UNKNOWN,
+    IMAGE,
+    MOVIE
+}
