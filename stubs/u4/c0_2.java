@@ -6,7 +6,7 @@ import com.five_corp.ad.FiveAdListener;
 import com.five_corp.ad.FiveAdLoadListener;
 import com.five_corp.ad.FiveAdViewEventListener;
 
-// An ad: it gives back the values it was made with and keeps the listeners set on it.
+// An ad: it gives back the values it was made with and the listener last set on it.
 public class c0_2 implements FiveAdInterface {
     private final String slotId;
     private final String fiveAdTag;
@@ -14,8 +14,6 @@ public class c0_2 implements FiveAdInterface {
     private final String advertiserName;
     private final y_2 creativeType;
     private FiveAdListener listener;
-    private FiveAdLoadListener loadListener;
-    private FiveAdViewEventListener viewEventListener;
 
     public c0_2(String slotId, String fiveAdTag, String adParameter, String advertiserName, y_2 creativeType) {
         this.slotId = slotId;
@@ -61,11 +59,9 @@ public class c0_2 implements FiveAdInterface {
 
     @Override
     public void setLoadListener(FiveAdLoadListener listener) {
-        this.loadListener = listener;
     }
 
     @Override
     public void setViewEventListener(FiveAdViewEventListener listener) {
-        this.viewEventListener = listener;
     }
 }

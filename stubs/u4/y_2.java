@@ -3,7 +3,6 @@ package u4;
 
 // An ad's creative type.
 public enum y_2 {
-    UNKNOWN,
     IMAGE,
     MOVIE
 }
