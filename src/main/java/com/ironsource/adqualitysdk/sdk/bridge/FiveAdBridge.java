@@ -62,33 +62,27 @@ public final class FiveAdBridge extends BridgeHandler {
     private static String getFiveAdTag(FiveAdInterface fiveAdInterface) {
         int i = branchCounter + 87;
         branchState = i % 128;
-        int i1 = i % 2;
         String fiveAdTag = fiveAdInterface.getFiveAdTag();
         int i2 = branchState + 47;
         branchCounter = i2 % 128;
-        int i3 = i2 % 2;
         return fiveAdTag;
     }
 
     private static FiveAdListener getListener(FiveAdInterface fiveAdInterface) {
         int i = branchState + 105;
         branchCounter = i % 128;
-        int i1 = i % 2;
         FiveAdListener listener = fiveAdInterface.getListener();
         int i2 = branchState + 19;
         branchCounter = i2 % 128;
-        int i3 = i2 % 2;
         return listener;
     }
 
     private static String getSlotId(FiveAdInterface fiveAdInterface) {
         int i = branchState + 1;
         branchCounter = i % 128;
-        int i1 = i % 2;
         String slotId = fiveAdInterface.getSlotId();
         int i2 = branchState + 53;
         branchCounter = i2 % 128;
-        int i3 = i2 % 2;
         return slotId;
     }
 
@@ -144,11 +138,9 @@ public final class FiveAdBridge extends BridgeHandler {
     static String slotIdOf(FiveAdInterface fiveAdInterface) {
         int i = branchCounter + 71;
         branchState = i % 128;
-        int i1 = i % 2;
         String s = getSlotId(fiveAdInterface);
         int i2 = branchCounter + 87;
         branchState = i2 % 128;
-        int i3 = i2 % 2;
         return s;
     }
 
@@ -169,11 +161,9 @@ public final class FiveAdBridge extends BridgeHandler {
     static y_2 creativeTypeOf(FiveAdInterface fiveAdInterface) {
         int i = branchCounter + 111;
         branchState = i % 128;
-        int i1 = i % 2;
         y_2 creativeType = getCreativeType(fiveAdInterface);
         int i2 = branchState + 101;
         branchCounter = i2 % 128;
-        int i3 = i2 % 2;
         return creativeType;
     }
 
@@ -184,7 +174,6 @@ public final class FiveAdBridge extends BridgeHandler {
             String s = getAdParameter(fiveAdInterface);
             int i1 = branchCounter + 13;
             branchState = i1 % 128;
-            int i2 = i1 % 2;
             return s;
         }
         getAdParameter(fiveAdInterface);
@@ -250,11 +239,9 @@ public final class FiveAdBridge extends BridgeHandler {
     static void applyLoadListener(FiveAdInterface fiveAdInterface, FiveAdLoadListener fiveAdLoadListener) {
         int i = branchState + 57;
         branchCounter = i % 128;
-        int i1 = i % 2;
         setLoadListener(fiveAdInterface, fiveAdLoadListener);
         int i2 = branchState + 95;
         branchCounter = i2 % 128;
-        int i3 = i2 % 2;
     }
 
     static void applyListener(FiveAdInterface fiveAdInterface, FiveAdListener fiveAdListener) {
@@ -275,11 +262,9 @@ public final class FiveAdBridge extends BridgeHandler {
     static String stringValueOf(b0_2 value) {
         int i = branchState + 91;
         branchCounter = i % 128;
-        int i1 = i % 2;
         String s = getStringValue(value);
         int i2 = branchState + 59;
         branchCounter = i2 % 128;
-        int i3 = i2 % 2;
         return s;
     }
 
@@ -325,11 +310,9 @@ public final class FiveAdBridge extends BridgeHandler {
     static void applyViewEventListener(FiveAdInterface fiveAdInterface, FiveAdViewEventListener fiveAdViewEventListener) {
         int i = branchState + 51;
         branchCounter = i % 128;
-        int i1 = i % 2;
         setViewEventListener(fiveAdInterface, fiveAdViewEventListener);
         int i2 = branchCounter + 95;
         branchState = i2 % 128;
-        int i3 = i2 % 2;
     }
 
     private static void setViewEventListener(FiveAdInterface fiveAdInterface, FiveAdViewEventListener fiveAdViewEventListener) {
@@ -401,7 +384,6 @@ public final class FiveAdBridge extends BridgeHandler {
                         .intern())) {
                     int i2 = branchState + 55;
                     branchCounter = i2 % 128;
-                    int i3 = i2 % 2;
                     break;
                 }
                 c = -1;
@@ -438,7 +420,6 @@ public final class FiveAdBridge extends BridgeHandler {
                         .intern())) {
                     int i2 = branchState + 97;
                     branchCounter = i2 % 128;
-                    int i3 = i2 % 2;
                     c = 3;
                     break;
                 }
@@ -449,7 +430,6 @@ public final class FiveAdBridge extends BridgeHandler {
                         27239 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern())) {
                     int i2 = branchCounter + 77;
                     branchState = i2 % 128;
-                    int i3 = i2 % 2;
                     c = 15;
                     break;
                 }
@@ -480,7 +460,6 @@ public final class FiveAdBridge extends BridgeHandler {
                         .intern())) {
                     int i2 = branchCounter + 93;
                     branchState = i2 % 128;
-                    int i3 = i2 % 2;
                     c = 6;
                     break;
                 }
@@ -499,7 +478,6 @@ public final class FiveAdBridge extends BridgeHandler {
                         (ViewConfiguration.getScrollBarSize() >> 8) + 55439).intern())) {
                     int i2 = branchCounter + 121;
                     branchState = i2 % 128;
-                    int i3 = i2 % 2;
                     c = 4;
                     break;
                 }
@@ -554,7 +532,6 @@ public final class FiveAdBridge extends BridgeHandler {
                         .intern())) {
                     int i2 = branchState + 89;
                     branchCounter = i2 % 128;
-                    int i3 = i2 % 2;
                     c = 0;
                     break;
                 }
@@ -718,7 +695,6 @@ public final class FiveAdBridge extends BridgeHandler {
         if (i2 == 85) {
             i += 125;
             branchCounter = i % 128;
-            int i3 = i % 2;
             return a;
         }
         try {
@@ -731,7 +707,6 @@ public final class FiveAdBridge extends BridgeHandler {
     private static void setLoadListener(FiveAdInterface fiveAdInterface, FiveAdLoadListener fiveAdLoadListener) {
         int i = branchState + 115;
         branchCounter = i % 128;
-        int i1 = i % 2;
         fiveAdInterface.setLoadListener(fiveAdLoadListener);
         int i2 = branchState + 119;
         branchCounter = i2 % 128;
@@ -800,7 +775,6 @@ public final class FiveAdBridge extends BridgeHandler {
     private static void setListener(FiveAdInterface fiveAdInterface, FiveAdListener fiveAdListener) {
         int i = branchCounter + 31;
         branchState = i % 128;
-        int i1 = i % 2;
         fiveAdInterface.setListener(fiveAdListener);
         int i2 = branchState + 7;
         branchCounter = i2 % 128;
