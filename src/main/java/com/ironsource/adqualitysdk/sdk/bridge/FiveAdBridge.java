@@ -345,40 +345,39 @@ public final class FiveAdBridge extends BridgeHandler {
     }
 
     @Override
-    final Class findClass(String str) {
-        int hashCode = str.hashCode();
-        int c = 12;
-        int i1 = 0;
+    final Class findClass(String className) {
+        int hashCode = className.hashCode();
+        int classIndex = 12;
         switch (hashCode) {
             case -1836618638:
                 {
                     int i2 = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    if (str.equals(decryptMixed("\0\0\0\0", "", i2,
+                    if (className.equals(decryptMixed("\0\0\0\0", "", i2,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             "").intern())) {
-                        c = 13;
+                        classIndex = 13;
                         break;
                     }
-                    c = -1;
+                    classIndex = -1;
                     break;
                 }
             case -1782131271:
                 {
                     int combineMeasuredStates = View.combineMeasuredStates(0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    if ((!str.equals(decryptMixed("\0\0\0\0", "", combineMeasuredStates,
+                    if ((!className.equals(decryptMixed("\0\0\0\0", "", combineMeasuredStates,
                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 6176),
                             "")
-                            .intern()) ? 1 : i1) != 1) {
-                        c = 16;
+                            .intern()) ? 1 : 0) != 1) {
+                        classIndex = 16;
                         break;
                     }
-                    c = -1;
+                    classIndex = -1;
                     break;
                 }
             case -962125644:
-                if (str.equals(decryptMixed("\0\0\0\0", "", 1559809543 - TextUtils.getOffsetAfter("", 0),
+                if (className.equals(decryptMixed("\0\0\0\0", "", 1559809543 - TextUtils.getOffsetAfter("", 0),
                         (char) (ViewConfiguration.getTapTimeout() >> 16),
                         "")
                         .intern())) {
@@ -386,162 +385,162 @@ public final class FiveAdBridge extends BridgeHandler {
                     branchCounter = i2 % 128;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -939888073:
-                if (str.equals(decryptMixed("\0\0\0\0", "", View.resolveSize(0, 0),
+                if (className.equals(decryptMixed("\0\0\0\0", "", View.resolveSize(0, 0),
                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         "").intern())) {
-                    c = 2;
+                    classIndex = 2;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -853874964:
-                if ((str.equals(decryptString("",
-                        (ViewConfiguration.getLongPressTimeout() >> 16) + 25633).intern()) ? 1 : i1) != 1) {
-                    c = -1;
+                if ((className.equals(decryptString("",
+                        (ViewConfiguration.getLongPressTimeout() >> 16) + 25633).intern()) ? 1 : 0) != 1) {
+                    classIndex = -1;
                     break;
                 }
-                c = 5;
+                classIndex = 5;
                 break;
             case -735613671:
-                if (str.equals(decryptString("",
+                if (className.equals(decryptString("",
                         57601 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern())) {
-                    c = 14;
+                    classIndex = 14;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -624329424:
-                if (str.equals(decryptMixed("\0\0\0\0", "", TextUtils.indexOf("", '0') + 1,
+                if (className.equals(decryptMixed("\0\0\0\0", "", TextUtils.indexOf("", '0') + 1,
                         (char) (42927 - TextUtils.indexOf("", '0', 0, 0)),
                         "")
                         .intern())) {
                     int i2 = branchState + 97;
                     branchCounter = i2 % 128;
-                    c = 3;
+                    classIndex = 3;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -295916403:
-                if (str.equals(decryptString("",
+                if (className.equals(decryptString("",
                         27239 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern())) {
                     int i2 = branchCounter + 77;
                     branchState = i2 % 128;
-                    c = 15;
+                    classIndex = 15;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case -189625759:
                 {
                     float length = PointF.length(0.0F, 0.0F);
                     float minVolume = AudioTrack.getMinVolume();
-                    if (!str.equals(decryptMixed("\0\0\0\0", "",
+                    if (!className.equals(decryptMixed("\0\0\0\0", "",
                             length > 0.0F ? 1 : length == 0.0F ? 0 : -1,
                             (char) (47218 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                             "")
                             .intern())) {
-                        c = 28;
+                        classIndex = 28;
                     }
-                    if (c != 28) {
-                        c = 7;
+                    if (classIndex != 28) {
+                        classIndex = 7;
                         break;
                     }
-                    c = -1;
+                    classIndex = -1;
                     break;
                 }
             case -6611420:
-                if (str.equals(decryptMixed("\0\0\0\0", "", 1879708817 - MotionEvent.axisFromString(""),
+                if (className.equals(decryptMixed("\0\0\0\0", "", 1879708817 - MotionEvent.axisFromString(""),
                         (char) (11861 - (ViewConfiguration.getScrollBarSize() >> 8)),
                         "")
                         .intern())) {
                     int i2 = branchCounter + 93;
                     branchState = i2 % 128;
-                    c = 6;
+                    classIndex = 6;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 636996201:
-                if (str.equals(decryptString("",
+                if (className.equals(decryptString("",
                         Color.argb(0, 0, 0, 0) + 24329).intern())) {
-                    c = 8;
+                    classIndex = 8;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 890103511:
-                if (str.equals(decryptString("",
+                if (className.equals(decryptString("",
                         (ViewConfiguration.getScrollBarSize() >> 8) + 55439).intern())) {
                     int i2 = branchCounter + 121;
                     branchState = i2 % 128;
-                    c = 4;
+                    classIndex = 4;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 1252059573:
                 {
-                    if ((str.equals(decryptMixed("\0\0\0\0", "", 2097695388 - View.getDefaultSize(0, 0),
+                    if ((className.equals(decryptMixed("\0\0\0\0", "", 2097695388 - View.getDefaultSize(0, 0),
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 47903),
                             "")
-                            .intern()) ? 1 : i1) != 1) {
-                        c = -1;
+                            .intern()) ? 1 : 0) != 1) {
+                        classIndex = -1;
                         break;
                     }
                     int i2 = branchState + 21;
                     branchCounter = i2 % 128;
                     if (i2 % 2 != 0) {
-                        c = 78;
+                        classIndex = 78;
                         break;
                     }
-                    c = 9;
+                    classIndex = 9;
                     break;
                 }
             case 1508614908:
-                if (str.equals(decryptMixed("\0\0\0\0", "", 2061087421 - View.MeasureSpec.getSize(0),
+                if (className.equals(decryptMixed("\0\0\0\0", "", 2061087421 - View.MeasureSpec.getSize(0),
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                         "").intern())) {
-                    c = 10;
+                    classIndex = 10;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 1835584239:
-                if (str.equals(decryptString("",
+                if (className.equals(decryptString("",
                         53923 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern())) {
-                    c = 11;
+                    classIndex = 11;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 1942443945:
-                if (str.equals(decryptMixed("\0\0\0\0", "", ExpandableListView.getPackedPositionType(0L),
+                if (className.equals(decryptMixed("\0\0\0\0", "", ExpandableListView.getPackedPositionType(0L),
                         (char) ExpandableListView.getPackedPositionGroup(0L),
                         "").intern())) {
-                    c = 1;
+                    classIndex = 1;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             case 2104624789:
-                if (str.equals(decryptString("", 36541 - View.MeasureSpec.makeMeasureSpec(0, 0))
+                if (className.equals(decryptString("", 36541 - View.MeasureSpec.makeMeasureSpec(0, 0))
                         .intern())) {
                     int i2 = branchState + 89;
                     branchCounter = i2 % 128;
-                    c = 0;
+                    classIndex = 0;
                     break;
                 }
-                c = -1;
+                classIndex = -1;
                 break;
             default:
-                c = -1;
+                classIndex = -1;
                 break;
         }
-        switch (c) {
+        switch (classIndex) {
             case 0:
                 return z_2.class;
             case 1:
