@@ -580,30 +580,29 @@ public final class FiveAdBridge extends BridgeHandler {
 
     @Override
     final Map<String, MethodHandler> getHandlers() {
-        Map<String, MethodHandler> hashMap = new HashMap<>();
-        final FiveAdBridge fiveAdBridge = this;
-        hashMap.put(decryptString("",
+        Map<String, MethodHandler> handlers = new HashMap<>();
+        handlers.put(decryptString("",
                 TextUtils.lastIndexOf("", '0', 0) + 55662).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
                 return FiveAdBridge.stringValueOf((b0_2) list.get(0));
             }
         });
-        hashMap.put(decryptString("",
+        handlers.put(decryptString("",
                 52889 - (ViewConfiguration.getScrollBarSize() >> 8)).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
                 return FiveAdBridge.slotIdOf((FiveAdInterface) list.get(0));
             }
         });
-        hashMap.put(decryptString("",
+        handlers.put(decryptString("",
                 5413 - TextUtils.indexOf("", "", 0, 0)).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
                 return FiveAdBridge.fiveAdTagOf((FiveAdInterface) list.get(0));
             }
         });
-        hashMap.put(decryptMixed("\0\0\0\0", "", Color.green(0),
+        handlers.put(decryptMixed("\0\0\0\0", "", Color.green(0),
                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 14766),
                 "")
                 .intern(), new MethodHandler() {
@@ -614,7 +613,7 @@ public final class FiveAdBridge extends BridgeHandler {
         });
         int i = (ViewConfiguration.getTouchSlop() >> 8) - 1928732843;
         float length = PointF.length(0.0F, 0.0F);
-        hashMap.put(decryptMixed("\0\0\0\0", "", i,
+        handlers.put(decryptMixed("\0\0\0\0", "", i,
                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 461),
                 "")
                 .intern(), new MethodHandler() {
@@ -623,7 +622,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 return FiveAdBridge.adParameterOf((FiveAdInterface) list.get(0));
             }
         });
-        hashMap.put(decryptMixed("\0\0\0\0", "", -1 - MotionEvent.axisFromString(""),
+        handlers.put(decryptMixed("\0\0\0\0", "", -1 - MotionEvent.axisFromString(""),
                 (char) (10355 - View.getDefaultSize(0, 0)),
                 "")
                 .intern(), new MethodHandler() {
@@ -633,7 +632,7 @@ public final class FiveAdBridge extends BridgeHandler {
             }
         });
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        hashMap.put(decryptString("",
+        handlers.put(decryptString("",
                 13094 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
@@ -641,7 +640,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 return null;
             }
         });
-        hashMap.put(decryptMixed("\0\0\0\0", "", ViewConfiguration.getTapTimeout() >> 16,
+        handlers.put(decryptMixed("\0\0\0\0", "", ViewConfiguration.getTapTimeout() >> 16,
                 (char) (View.getDefaultSize(0, 0) + 46817),
                 "")
                 .intern(), new MethodHandler() {
@@ -650,14 +649,14 @@ public final class FiveAdBridge extends BridgeHandler {
                 return FiveAdBridge.instance();
             }
         });
-        hashMap.put(decryptString("",
+        handlers.put(decryptString("",
                 KeyEvent.getDeadChar(0, 0) + 33503).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
                 return FiveAdBridge.advertiserNameOf((c0_2) list.get(0));
             }
         });
-        hashMap.put(decryptString("",
+        handlers.put(decryptString("",
                 45190 - (byte) KeyEvent.getModifierMetaStateMask()).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
@@ -665,7 +664,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 return null;
             }
         });
-        hashMap.put(decryptString("",
+        handlers.put(decryptString("",
                 57709 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
@@ -676,7 +675,7 @@ public final class FiveAdBridge extends BridgeHandler {
         int i1 = branchState + 33;
         branchCounter = i1 % 128;
         if ((i1 % 2 != 0 ? 99 : 68) == 68) {
-            return hashMap;
+            return handlers;
         }
         try {
             throw null;
