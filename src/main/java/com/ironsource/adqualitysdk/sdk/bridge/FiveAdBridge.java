@@ -345,15 +345,15 @@ public final class FiveAdBridge extends BridgeHandler {
     }
 
     @Override
-    final Class findClass(String className) {
-        int hashCode = className.hashCode();
+    final Class findClass(String str) {
+        int hashCode = str.hashCode();
         int classIndex = 12;
         switch (hashCode) {
             case -1836618638:
                 {
                     int i2 = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    if (className.equals(decryptMixed("\0\0\0\0", "", i2,
+                    if (str.equals(decryptMixed("\0\0\0\0", "", i2,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             "").intern())) {
                         classIndex = 13;
@@ -366,7 +366,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 {
                     int combineMeasuredStates = View.combineMeasuredStates(0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    if ((!className.equals(decryptMixed("\0\0\0\0", "", combineMeasuredStates,
+                    if ((!str.equals(decryptMixed("\0\0\0\0", "", combineMeasuredStates,
                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 6176),
                             "")
                             .intern()) ? 1 : 0) != 1) {
@@ -377,7 +377,7 @@ public final class FiveAdBridge extends BridgeHandler {
                     break;
                 }
             case -962125644:
-                if (className.equals(decryptMixed("\0\0\0\0", "", 1559809543 - TextUtils.getOffsetAfter("", 0),
+                if (str.equals(decryptMixed("\0\0\0\0", "", 1559809543 - TextUtils.getOffsetAfter("", 0),
                         (char) (ViewConfiguration.getTapTimeout() >> 16),
                         "")
                         .intern())) {
@@ -388,7 +388,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = -1;
                 break;
             case -939888073:
-                if (className.equals(decryptMixed("\0\0\0\0", "", View.resolveSize(0, 0),
+                if (str.equals(decryptMixed("\0\0\0\0", "", View.resolveSize(0, 0),
                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         "").intern())) {
                     classIndex = 2;
@@ -397,7 +397,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = -1;
                 break;
             case -853874964:
-                if ((className.equals(decryptString("",
+                if ((str.equals(decryptString("",
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 25633).intern()) ? 1 : 0) != 1) {
                     classIndex = -1;
                     break;
@@ -405,7 +405,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = 5;
                 break;
             case -735613671:
-                if (className.equals(decryptString("",
+                if (str.equals(decryptString("",
                         57601 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern())) {
                     classIndex = 14;
                     break;
@@ -413,7 +413,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = -1;
                 break;
             case -624329424:
-                if (className.equals(decryptMixed("\0\0\0\0", "", TextUtils.indexOf("", '0') + 1,
+                if (str.equals(decryptMixed("\0\0\0\0", "", TextUtils.indexOf("", '0') + 1,
                         (char) (42927 - TextUtils.indexOf("", '0', 0, 0)),
                         "")
                         .intern())) {
@@ -425,7 +425,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = -1;
                 break;
             case -295916403:
-                if (className.equals(decryptString("",
+                if (str.equals(decryptString("",
                         27239 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern())) {
                     int i2 = branchCounter + 77;
                     branchState = i2 % 128;
@@ -438,7 +438,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 {
                     float length = PointF.length(0.0F, 0.0F);
                     float minVolume = AudioTrack.getMinVolume();
-                    if (!className.equals(decryptMixed("\0\0\0\0", "",
+                    if (!str.equals(decryptMixed("\0\0\0\0", "",
                             length > 0.0F ? 1 : length == 0.0F ? 0 : -1,
                             (char) (47218 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                             "")
@@ -453,7 +453,7 @@ public final class FiveAdBridge extends BridgeHandler {
                     break;
                 }
             case -6611420:
-                if (className.equals(decryptMixed("\0\0\0\0", "", 1879708817 - MotionEvent.axisFromString(""),
+                if (str.equals(decryptMixed("\0\0\0\0", "", 1879708817 - MotionEvent.axisFromString(""),
                         (char) (11861 - (ViewConfiguration.getScrollBarSize() >> 8)),
                         "")
                         .intern())) {
@@ -465,7 +465,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = -1;
                 break;
             case 636996201:
-                if (className.equals(decryptString("",
+                if (str.equals(decryptString("",
                         Color.argb(0, 0, 0, 0) + 24329).intern())) {
                     classIndex = 8;
                     break;
@@ -473,7 +473,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = -1;
                 break;
             case 890103511:
-                if (className.equals(decryptString("",
+                if (str.equals(decryptString("",
                         (ViewConfiguration.getScrollBarSize() >> 8) + 55439).intern())) {
                     int i2 = branchCounter + 121;
                     branchState = i2 % 128;
@@ -484,7 +484,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 break;
             case 1252059573:
                 {
-                    if ((className.equals(decryptMixed("\0\0\0\0", "", 2097695388 - View.getDefaultSize(0, 0),
+                    if ((str.equals(decryptMixed("\0\0\0\0", "", 2097695388 - View.getDefaultSize(0, 0),
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 47903),
                             "")
                             .intern()) ? 1 : 0) != 1) {
@@ -501,7 +501,7 @@ public final class FiveAdBridge extends BridgeHandler {
                     break;
                 }
             case 1508614908:
-                if (className.equals(decryptMixed("\0\0\0\0", "", 2061087421 - View.MeasureSpec.getSize(0),
+                if (str.equals(decryptMixed("\0\0\0\0", "", 2061087421 - View.MeasureSpec.getSize(0),
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                         "").intern())) {
                     classIndex = 10;
@@ -510,7 +510,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = -1;
                 break;
             case 1835584239:
-                if (className.equals(decryptString("",
+                if (str.equals(decryptString("",
                         53923 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern())) {
                     classIndex = 11;
                     break;
@@ -518,7 +518,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = -1;
                 break;
             case 1942443945:
-                if (className.equals(decryptMixed("\0\0\0\0", "", ExpandableListView.getPackedPositionType(0L),
+                if (str.equals(decryptMixed("\0\0\0\0", "", ExpandableListView.getPackedPositionType(0L),
                         (char) ExpandableListView.getPackedPositionGroup(0L),
                         "").intern())) {
                     classIndex = 1;
@@ -527,7 +527,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 classIndex = -1;
                 break;
             case 2104624789:
-                if (className.equals(decryptString("", 36541 - View.MeasureSpec.makeMeasureSpec(0, 0))
+                if (str.equals(decryptString("", 36541 - View.MeasureSpec.makeMeasureSpec(0, 0))
                         .intern())) {
                     int i2 = branchState + 89;
                     branchCounter = i2 % 128;
@@ -580,29 +580,29 @@ public final class FiveAdBridge extends BridgeHandler {
 
     @Override
     final Map<String, MethodHandler> getHandlers() {
-        Map<String, MethodHandler> handlers = new HashMap<>();
-        handlers.put(decryptString("",
+        Map<String, MethodHandler> hashMap = new HashMap<>();
+        hashMap.put(decryptString("",
                 TextUtils.lastIndexOf("", '0', 0) + 55662).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
                 return FiveAdBridge.stringValueOf((b0_2) list.get(0));
             }
         });
-        handlers.put(decryptString("",
+        hashMap.put(decryptString("",
                 52889 - (ViewConfiguration.getScrollBarSize() >> 8)).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
                 return FiveAdBridge.slotIdOf((FiveAdInterface) list.get(0));
             }
         });
-        handlers.put(decryptString("",
+        hashMap.put(decryptString("",
                 5413 - TextUtils.indexOf("", "", 0, 0)).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
                 return FiveAdBridge.fiveAdTagOf((FiveAdInterface) list.get(0));
             }
         });
-        handlers.put(decryptMixed("\0\0\0\0", "", Color.green(0),
+        hashMap.put(decryptMixed("\0\0\0\0", "", Color.green(0),
                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 14766),
                 "")
                 .intern(), new MethodHandler() {
@@ -613,7 +613,7 @@ public final class FiveAdBridge extends BridgeHandler {
         });
         int i = (ViewConfiguration.getTouchSlop() >> 8) - 1928732843;
         float length = PointF.length(0.0F, 0.0F);
-        handlers.put(decryptMixed("\0\0\0\0", "", i,
+        hashMap.put(decryptMixed("\0\0\0\0", "", i,
                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 461),
                 "")
                 .intern(), new MethodHandler() {
@@ -622,7 +622,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 return FiveAdBridge.adParameterOf((FiveAdInterface) list.get(0));
             }
         });
-        handlers.put(decryptMixed("\0\0\0\0", "", -1 - MotionEvent.axisFromString(""),
+        hashMap.put(decryptMixed("\0\0\0\0", "", -1 - MotionEvent.axisFromString(""),
                 (char) (10355 - View.getDefaultSize(0, 0)),
                 "")
                 .intern(), new MethodHandler() {
@@ -632,7 +632,7 @@ public final class FiveAdBridge extends BridgeHandler {
             }
         });
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        handlers.put(decryptString("",
+        hashMap.put(decryptString("",
                 13094 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
@@ -640,7 +640,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 return null;
             }
         });
-        handlers.put(decryptMixed("\0\0\0\0", "", ViewConfiguration.getTapTimeout() >> 16,
+        hashMap.put(decryptMixed("\0\0\0\0", "", ViewConfiguration.getTapTimeout() >> 16,
                 (char) (View.getDefaultSize(0, 0) + 46817),
                 "")
                 .intern(), new MethodHandler() {
@@ -649,14 +649,14 @@ public final class FiveAdBridge extends BridgeHandler {
                 return FiveAdBridge.instance();
             }
         });
-        handlers.put(decryptString("",
+        hashMap.put(decryptString("",
                 KeyEvent.getDeadChar(0, 0) + 33503).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
                 return FiveAdBridge.advertiserNameOf((c0_2) list.get(0));
             }
         });
-        handlers.put(decryptString("",
+        hashMap.put(decryptString("",
                 45190 - (byte) KeyEvent.getModifierMetaStateMask()).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
@@ -664,7 +664,7 @@ public final class FiveAdBridge extends BridgeHandler {
                 return null;
             }
         });
-        handlers.put(decryptString("",
+        hashMap.put(decryptString("",
                 57709 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), new MethodHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
@@ -675,7 +675,7 @@ public final class FiveAdBridge extends BridgeHandler {
         int i1 = branchState + 33;
         branchCounter = i1 % 128;
         if ((i1 % 2 != 0 ? 99 : 68) == 68) {
-            return handlers;
+            return hashMap;
         }
         try {
             throw null;
